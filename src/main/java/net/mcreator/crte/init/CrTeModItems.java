@@ -33,7 +33,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CrTeModItems {
@@ -93,6 +92,6 @@ public class CrTeModItems {
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
 		// Items are registered in the order of the field declarations.
-		event.getRegistry().registerAll((IForgeRegistryEntry[]) (Item[]) REGISTRY.toArray(new Item[0]));
+		event.getRegistry().registerAll((Item[]) REGISTRY.toArray(new Item[0]));
 	}
 }

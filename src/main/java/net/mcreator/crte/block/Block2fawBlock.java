@@ -1,0 +1,12 @@
+package net.mcreator.crte.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Block2fawBlock extends Block {
+	public Block2fawBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		setRegistryName("block_2_faw");
+	}
+}

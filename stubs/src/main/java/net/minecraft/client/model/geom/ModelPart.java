@@ -1,0 +1,28 @@
+// Stand-in for part of Minecraft.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+	public float f_104203_;
+
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
+		this.children = children;
+		this.f_104203_ = pose.xRot();
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of Minecraft.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

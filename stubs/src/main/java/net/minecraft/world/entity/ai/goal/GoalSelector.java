@@ -1,0 +1,7 @@
+// Stand-in for part of Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void m_25352_(int priority, Goal goal) {
+	}
+}

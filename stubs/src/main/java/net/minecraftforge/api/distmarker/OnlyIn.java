@@ -1,0 +1,6 @@
+// Stand-in for part of Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
