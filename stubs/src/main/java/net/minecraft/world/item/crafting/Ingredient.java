@@ -18,6 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public boolean test(ItemStack stack) {
-		return stack != null && Stream.of(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+		return Stream.of(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}
 }
