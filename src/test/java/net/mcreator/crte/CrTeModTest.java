@@ -161,7 +161,8 @@ class CrTeModTest {
 		InteractionResultHolder<ItemStack> inAir = item("baegg").m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(InteractionResult.PASS, inAir.result());
 		assertSame(player.getItemInHand(InteractionHand.MAIN_HAND), inAir.m_19095_());
-		assertEquals(InteractionResult.PASS, useOn(player, InteractionHand.MAIN_HAND, ORIGIN, Direction.UP));
+		// A block use must consume the click: on PASS the game also runs the air use, spawning twice.
+		assertEquals(InteractionResult.SUCCESS, useOn(player, InteractionHand.MAIN_HAND, ORIGIN, Direction.UP));
 		assertEquals(2, level.entities.size());
 		for (Entity cikens : level.entities) {
 			assertInstanceOf(CikensEntity.class, cikens);

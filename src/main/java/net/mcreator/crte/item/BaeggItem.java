@@ -39,10 +39,10 @@ public class BaeggItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
-		// Also runs when used on a block, so either kind of use calls the procedure, and only with
-		// the player from the context.
+		super.m_6225_(context);
+		// Also runs when used on a block, with the player from the context; the click is consumed so
+		// that the air use does not run the procedure a second time.
 		BaeggspawnProcedure.execute(context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }
