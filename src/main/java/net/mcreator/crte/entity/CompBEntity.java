@@ -61,7 +61,7 @@ public class CompBEntity extends Monster {
 		// around. HurtByTargetGoal goes in the target selector, not the goal selector.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -87,17 +87,17 @@ public class CompBEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// If the id is not registered, the registry lookup result is returned as is.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cr__te_:life1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cr__te_:life1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cr__te_:bamag"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cr__te_:bamag"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cr__te_:deaf1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cr__te_:deaf1"));
 	}
 
 	@Override

@@ -26,12 +26,12 @@ public class CrTeModEntities {
 	 * m_20719_ makes the type fire immune. The hitbox is 0.6 wide and 1.8 tall, tracking range is
 	 * 12 chunks, and updates are sent every 3 ticks.
 	 */
-	public static final EntityType<EmtiEntity> EMTI = register("emti", (EntityType.Builder) EntityType.Builder.<EmtiEntity>m_20704_(EmtiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(EmtiEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final EntityType<CompBEntity> COMP_B = register("comp_b", (EntityType.Builder) EntityType.Builder.<CompBEntity>m_20704_(CompBEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(CompBEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final EntityType<EmtiEntity> EMTI = register("emti", EntityType.Builder.<EmtiEntity>m_20704_(EmtiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(EmtiEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final EntityType<CompBEntity> COMP_B = register("comp_b", EntityType.Builder.<CompBEntity>m_20704_(CompBEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(CompBEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * CIKENS has no fire-immunity call and tracks at 64 chunks instead of 12.
 	 */
-	public static final EntityType<CikensEntity> CIKENS = register("cikens", (EntityType.Builder) EntityType.Builder.<CikensEntity>m_20704_(CikensEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CikensEntity::new).m_20699_(0.6f, 1.8f));
+	public static final EntityType<CikensEntity> CIKENS = register("cikens", EntityType.Builder.<CikensEntity>m_20704_(CikensEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CikensEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The same string serves as both the builder id and the registry name, so the two must
@@ -43,7 +43,7 @@ public class CrTeModEntities {
 
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll((EntityType[]) REGISTRY.toArray(new EntityType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
 	}
 
 	@SubscribeEvent

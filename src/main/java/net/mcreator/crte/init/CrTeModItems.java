@@ -45,7 +45,7 @@ public class CrTeModItems {
 	 * Spawn eggs set their own registry name, and the two ints are the ARGB base and spot colours.
 	 * Passing a null tab keeps the egg out of the creative tabs.
 	 */
-	public static final Item EMTI = register((Item) new SpawnEggItem(CrTeModEntities.EMTI, -16777165, -6684928, new Item.Properties().m_41491_((CreativeModeTab) null)).setRegistryName("emti_spawn_egg"));
+	public static final Item EMTI = register(new SpawnEggItem(CrTeModEntities.EMTI, -16777165, -6684928, new Item.Properties().m_41491_(null)).setRegistryName("emti_spawn_egg"));
 	public static final Item G = register(new GItem());
 	public static final Item F_1H = register(new F1hItem());
 	public static final Item MONITOR = register(new MonitorItem());
@@ -54,7 +54,7 @@ public class CrTeModItems {
 	public static final Item ROBOT = register(new RobotItem());
 	public static final Item WIRES = register(new WiresItem());
 	public static final Item BROBOT = register(new BrobotItem());
-	public static final Item COMP_B = register((Item) new SpawnEggItem(CrTeModEntities.COMP_B, -13434829, -16738048, new Item.Properties().m_41491_((CreativeModeTab) null)).setRegistryName("comp_b_spawn_egg"));
+	public static final Item COMP_B = register(new SpawnEggItem(CrTeModEntities.COMP_B, -13434829, -16738048, new Item.Properties().m_41491_(null)).setRegistryName("comp_b_spawn_egg"));
 	public static final Item PARTOFCOBE = register(new PartofcobeItem());
 	public static final Item BOTTLEWITHCODE = register(CrTeModBlocks.BOTTLEWITHCODE, CrTeModTabs.TAB_CORE);
 	public static final Item BUGGYIRON = register(new BuggyironItem());
@@ -70,7 +70,7 @@ public class CrTeModItems {
 	/**
 	 * Both colours are -1, which is 0xFFFFFFFF, so the egg is plain white.
 	 */
-	public static final Item CIKENS = register((Item) new SpawnEggItem(CrTeModEntities.CIKENS, -1, -1, new Item.Properties().m_41491_((CreativeModeTab) null)).setRegistryName("cikens_spawn_egg"));
+	public static final Item CIKENS = register(new SpawnEggItem(CrTeModEntities.CIKENS, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("cikens_spawn_egg"));
 	public static final Item ANOTHERWORLD = register(new AnotherworldItem());
 	public static final Item MOREI = register(new MoreiItem());
 	public static final Item V = register(new VItem());
@@ -86,12 +86,12 @@ public class CrTeModItems {
 
 	private static Item register(Block block, CreativeModeTab tab) {
 		// The block item reuses the block's registry name, so the block must already have one.
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
 		// Items are registered in the order of the field declarations.
-		event.getRegistry().registerAll((Item[]) REGISTRY.toArray(new Item[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }
