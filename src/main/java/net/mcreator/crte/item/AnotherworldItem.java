@@ -28,9 +28,6 @@ public class AnotherworldItem extends Item {
 		// face.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns and the stack loses one point only when this check passes; otherwise
 		// FAIL and nothing changes.

@@ -28,10 +28,6 @@ public class BaeggItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The default result is kept and returned as is; the spawn procedure does not change it.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = (ItemStack) result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every right-click in air, with no check for client or server side.
 		BaeggspawnProcedure.execute(entity);
 		return result;

@@ -44,14 +44,14 @@ public class Modelcoruptet_mob_id<T extends Entity> extends EntityModel<T> {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.m_171576_();
 
-        PartDefinition riteleg = partdefinition.m_171599_("riteleg", CubeListBuilder.m_171558_()
+        partdefinition.m_171599_("riteleg", CubeListBuilder.m_171558_()
 		.m_171514_(40, 4)
 			.m_171488_(2.0F, -4.0F, -2.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(32, 25)
 			.m_171488_(1.0F, -15.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition leftleg = partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_()
+		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_()
 		.m_171514_(28, 42)
 			.m_171488_(-5.0F, -9.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(44, 44)
@@ -65,7 +65,7 @@ public class Modelcoruptet_mob_id<T extends Entity> extends EntityModel<T> {
 		PartDefinition riteArm = partdefinition.m_171599_("riteArm", CubeListBuilder.m_171558_(),
 		PartPose.m_171419_(9.0F, -3.0F, 0.0F));
 
-		PartDefinition cube_r1 = riteArm.m_171599_("cube_r1", CubeListBuilder.m_171558_()
+		riteArm.m_171599_("cube_r1", CubeListBuilder.m_171558_()
 		.m_171514_(0, 25)
 			.m_171488_(3.4314F, -10.7724F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(-5.0F, 12.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
@@ -73,7 +73,7 @@ public class Modelcoruptet_mob_id<T extends Entity> extends EntityModel<T> {
 		PartDefinition leftArm = partdefinition.m_171599_("leftArm", CubeListBuilder.m_171558_(),
 		PartPose.m_171419_(-10.0F, -3.0F, 0.0F));
 
-		PartDefinition cube_r2 = leftArm.m_171599_("cube_r2", CubeListBuilder.m_171558_()
+		leftArm.m_171599_("cube_r2", CubeListBuilder.m_171558_()
 		.m_171514_(16, 25)
 			.m_171488_(-15.441F, -8.551F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(14.0F, 12.0F, 0.0F, 0.0F, 0.0F, 0.0436F));
@@ -94,12 +94,12 @@ public class Modelcoruptet_mob_id<T extends Entity> extends EntityModel<T> {
 
 		// cube_r3 and cube_r4 have a depth of 0, so they render as flat planes. Their Z tilts of
 		// 0.1745 and -0.3491 rad are about 10 and -20 degrees.
-		PartDefinition cube_r3 = bady.m_171599_("cube_r3", CubeListBuilder.m_171558_()
+		bady.m_171599_("cube_r3", CubeListBuilder.m_171558_()
 		.m_171514_(10, 0)
 			.m_171488_(-3.2498F, -18.7157F, 0.5F, 1.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(0.5F, 14.0F, 0.0F, 0.0F, 0.0F, 0.1745F));
 
-		PartDefinition cube_r4 = bady.m_171599_("cube_r4", CubeListBuilder.m_171558_()
+		bady.m_171599_("cube_r4", CubeListBuilder.m_171558_()
 		.m_171514_(8, 0)
 			.m_171488_(-2.1617F, -20.4391F, 0.5F, 1.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(0.5F, 14.0F, 0.0F, 0.0F, 0.0F, -0.3491F));

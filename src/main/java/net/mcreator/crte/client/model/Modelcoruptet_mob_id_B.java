@@ -45,7 +45,7 @@ public class Modelcoruptet_mob_id_B<T extends Entity> extends EntityModel<T> {
 
 		// Y rotation of 0.6981 rad is about 40 degrees. The child pivot at y = -21 offsets the
 		// rotation centre from the leg root at y = 24.
-		PartDefinition cube_r1 = riteleg.m_171599_("cube_r1", CubeListBuilder.m_171558_()
+		riteleg.m_171599_("cube_r1", CubeListBuilder.m_171558_()
 		.m_171514_(32, 29)
 			.m_171488_(0.2981F, 10.1452F, -0.6019F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(0.0F, -21.0F, 0.0F, 0.0873F, 0.6981F, 0.0F));
@@ -53,12 +53,12 @@ public class Modelcoruptet_mob_id_B<T extends Entity> extends EntityModel<T> {
 		PartDefinition leftleg = partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_(),
 		PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r2 = leftleg.m_171599_("cube_r2", CubeListBuilder.m_171558_()
+		leftleg.m_171599_("cube_r2", CubeListBuilder.m_171558_()
 		.m_171514_(44, 39)
 			.m_171488_(-4.5665F, 12.4242F, -2.8658F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(0.0F, -21.0F, 0.0F, 0.0289F, 0.2163F, 0.134F));
 
-		PartDefinition cube_r3 = leftleg.m_171599_("cube_r3", CubeListBuilder.m_171558_()
+		leftleg.m_171599_("cube_r3", CubeListBuilder.m_171558_()
 		.m_171514_(0, 45)
 			.m_171488_(-6.1561F, 7.3829F, -1.2235F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(0.0F, -21.0F, 0.0F, 0.0465F, -0.2577F, -0.1806F));
@@ -66,7 +66,7 @@ public class Modelcoruptet_mob_id_B<T extends Entity> extends EntityModel<T> {
 		PartDefinition riteArm = partdefinition.m_171599_("riteArm", CubeListBuilder.m_171558_(),
 		PartPose.m_171419_(9.0F, -3.0F, 0.0F));
 
-		PartDefinition cube_r4 = riteArm.m_171599_("cube_r4", CubeListBuilder.m_171558_()
+		riteArm.m_171599_("cube_r4", CubeListBuilder.m_171558_()
 		.m_171514_(0, 25)
 			.m_171488_(-11.4138F, -2.6538F, -0.8862F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(-9.0F, 6.0F, 0.0F, 3.098F, 0.1309F, 3.098F));
@@ -74,7 +74,7 @@ public class Modelcoruptet_mob_id_B<T extends Entity> extends EntityModel<T> {
 		PartDefinition leftArm = partdefinition.m_171599_("leftArm", CubeListBuilder.m_171558_(),
 		PartPose.m_171419_(-10.0F, -3.0F, 0.0F));
 
-		PartDefinition cube_r5 = leftArm.m_171599_("cube_r5", CubeListBuilder.m_171558_()
+		leftArm.m_171599_("cube_r5", CubeListBuilder.m_171558_()
 		.m_171514_(16, 25)
 			.m_171488_(-11.183F, 1.2688F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(10.0F, 6.0F, 0.0F, 0.0F, 0.0F, 0.0436F));
@@ -82,12 +82,12 @@ public class Modelcoruptet_mob_id_B<T extends Entity> extends EntityModel<T> {
 		PartDefinition bady = partdefinition.m_171599_("bady", CubeListBuilder.m_171558_(),
 		PartPose.m_171419_(3.5F, -5.0F, 0.0F));
 
-		PartDefinition cube_r6 = bady.m_171599_("cube_r6", CubeListBuilder.m_171558_()
+		bady.m_171599_("cube_r6", CubeListBuilder.m_171558_()
 		.m_171514_(10, 0)
 			.m_171488_(11.6288F, 1.2895F, 2.0151F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(-3.5F, 8.0F, 0.0F, 0.0757F, 0.2048F, -1.2139F));
 
-		PartDefinition cube_r7 = bady.m_171599_("cube_r7", CubeListBuilder.m_171558_()
+		bady.m_171599_("cube_r7", CubeListBuilder.m_171558_()
 		.m_171514_(10, 0)
 			.m_171488_(3.783F, -11.5702F, 2.0151F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(10, 0)
@@ -96,7 +96,7 @@ public class Modelcoruptet_mob_id_B<T extends Entity> extends EntityModel<T> {
 
 		// Every box in cube_r8 shares one pose, so the whole body tilts as a single piece. The
 		// cubes with a zero dimension are flat panels layered over the 14x13x12 core.
-		PartDefinition cube_r8 = bady.m_171599_("cube_r8", CubeListBuilder.m_171558_()
+		bady.m_171599_("cube_r8", CubeListBuilder.m_171558_()
 		.m_171514_(28, 25)
 			.m_171488_(-7.0F, 5.0F, -6.0F, 10.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(28, 25)
