@@ -118,6 +118,6 @@ public class Modelcoruptet_mob_id<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The rotation is scaled by limbSwingAmount. When the entity stands still (amount 0), the
 		// leg rests at 0 whatever limbSwing is.
-		riteleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		riteleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
