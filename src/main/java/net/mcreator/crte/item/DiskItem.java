@@ -25,7 +25,7 @@ public class DiskItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 1.5 for every block state, whatever block is passed in.
 		return 1.5F;
 	}

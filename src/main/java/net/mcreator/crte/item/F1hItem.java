@@ -25,7 +25,7 @@ public class F1hItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 1.5 for every block state, as DiskItem does.
 		return 1.5F;
 	}

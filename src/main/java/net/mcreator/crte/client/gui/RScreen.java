@@ -57,7 +57,7 @@ public class RScreen extends AbstractContainerScreen<RMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour to opaque white and turns blending on for the draw. Blending is turned
 		// off again afterwards so later rendering is not affected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -71,14 +71,14 @@ public class RScreen extends AbstractContainerScreen<RMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Escape closes the container through the player instead
 		// of taking the default screen path, and the key is reported as handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
