@@ -87,7 +87,7 @@ public class EmtiEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// Unlike CompB, this list also blocks tridents by name and does not block three of the
+		// Unlike CompB, this list also blocks tridents by name and does not block two of the
 		// DamageSource constants that CompB does.
 		if (source.m_7640_() instanceof AbstractArrow)
 			return false;

@@ -64,7 +64,7 @@ public class RScreen extends AbstractContainerScreen<RMenu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		// Draws the whole texture from its top-left corner (0,0) at the screen origin. The texture
+		// Draws the whole texture from its top-left corner (0,0) at the panel origin. The texture
 		// must therefore be at least f_97726_ x f_97727_ pixels in size.
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
